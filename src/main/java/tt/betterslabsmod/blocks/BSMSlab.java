@@ -62,7 +62,7 @@ public abstract class BSMSlab extends Block
 		new AxisAlignedBB(0,		    0,	0,			    0.5D,		1,	1),
 		new AxisAlignedBB(0,		    0,	0,			    1,			  0.5D,	1),
 		new AxisAlignedBB(0,		  0.5D,	0,			  1,			  1,	1),
-		new AxisAlignedBB(0,		    0,	0.25D,	  1,			  0.75D,1),
+		new AxisAlignedBB(0,		    0,	0.25D,	  1,			  1,	0.75D),
 		new AxisAlignedBB(0,		    0.25D,0,			  1,		 	0.75D,1),
 		new AxisAlignedBB(0.25D,0,		0,			    0.75D,	1,	1),
 		

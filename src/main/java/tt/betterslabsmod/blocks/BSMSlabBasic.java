@@ -25,8 +25,8 @@ import tt.betterslabsmod.main.BSMBlocks;
 public class BSMSlabBasic extends BSMSlab
 {
 	/**
-	 * This is the variant's own ItemStack reference, so every slab built from the same variant
-	 * shares it.
+	 * The variant's own ItemStack reference, or for rows that drop their own slab a stack of this
+	 * block.
 	 */
 	private ItemStack stackDropped;
 	
@@ -34,7 +34,9 @@ public class BSMSlabBasic extends BSMSlab
 	{
 		super(ID, name, variant.material, variant.hardness, variant.resistance, variant.fullBlock, variant.mapColor, variant.soundType, variant.craftingItem);
 		
-		this.stackDropped = variant.stackDropped;
+		// A row naming its own BSMBlocks slab got an empty stack, as that field was still null
+		// when the enum was built; such a slab drops itself.
+		this.stackDropped = variant.stackDropped.func_190926_b() && variant != BSMSlabBasic.BasicVariant.BEDROCK ? new ItemStack(this) : variant.stackDropped;
 		
 		// Only the BEDROCK variant reaches func_149649_H; its row also sets hardness -1 and
 		// resistance 3.0E6.
@@ -73,7 +75,7 @@ public class BSMSlabBasic extends BSMSlab
 		COBBLESTONE(	          Material.field_151576_e, 			     1.0F, 	  5.0F,			Blocks.field_150347_e,                    Material.field_151576_e.func_151565_r(), 	SoundType.field_185851_d, 	new ItemStack(BSMBlocks.COBBLESTONE,         1, 0), 	  Blocks.field_150347_e),
 		/**
 		 * The dropped stack here is Blocks.field_150350_a rather than a slab, unlike most rows,
-		 * which drop their own BSMBlocks entry.
+		 * which drop their own slab.
 		 */
 		BEDROCK(		     Material.field_151576_e,			    -1.0F, 3.0E6F,			Blocks.field_150357_h,                    Material.field_151576_e.func_151565_r(),		SoundType.field_185851_d, 	new ItemStack(Blocks.field_150350_a,			     1, 0), 	  Blocks.field_150357_h),
 		BRICK(			     Material.field_151576_e,				  1.0F,  5.0F,			Blocks.field_150336_V,                    MapColor.field_151645_D,        				 SoundType.field_185851_d, 	new ItemStack(BSMBlocks.BRICK,			     1, 0),			  Blocks.field_150336_V),

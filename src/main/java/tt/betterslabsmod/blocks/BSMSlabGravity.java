@@ -29,7 +29,9 @@ public class BSMSlabGravity extends BSMSlab {
 		
 		super(ID, name, variant.material, variant.hardness, variant.resistance, variant.fullBlock,
 				variant.mapColor, variant.soundType, variant.craftingItem);
-		this.stackDropped = variant.stackDropped;
+		// Each gravity slab drops itself; the variant's stack of its BSMBlocks field is empty, as
+		// that field is still null while the enum is built.
+		this.stackDropped = new ItemStack(this);
 		this.func_149675_a(true);
 	}
 	
@@ -148,8 +150,8 @@ public class BSMSlabGravity extends BSMSlab {
 	}
 	
 	/**
-	 * stackDropped is the slab item that breaking yields. craftingItem is the full block stack
-	 * handed to the super constructor.
+	 * stackDropped names the slab that breaking yields, which the slab's constructor makes as its
+	 * own stack. craftingItem is the full block stack handed to the super constructor.
 	 */
 	public enum GravityVariant {
 		

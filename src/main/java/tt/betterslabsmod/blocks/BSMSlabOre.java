@@ -30,7 +30,9 @@ public class BSMSlabOre extends BSMSlab {
 		super(ID, name + "_ore", Material.field_151576_e, 1.5F, 2.5F, variant.fullBlock, 
 				"quartz".equals(name) ? MapColor.field_151655_K : MapColor.field_151665_m, SoundType.field_185851_d, 
 				new ItemStack(variant.fullBlock.func_177230_c(), 1, 0));
-		this.stackDropped = variant.stackDropped;
+		// The ores that drop themselves name their BSMBlocks field, still null while the enum is
+		// built, so their stack is empty and is made here.
+		this.stackDropped = variant.stackDropped.func_190926_b() ? new ItemStack(this) : variant.stackDropped;
 		this.xpRange = variant.xpRange;
 		this.func_149663_c(StringUtils.uncapitalize(name + "_ore_slab"));
 	}

@@ -16,7 +16,7 @@ public class BSMSlabSponge extends BSMSlab {
                 Material.field_151583_m,
                 0.3F,
                 0.0F,
-                Blocks.field_150360_v.func_176223_P().func_177226_a(BlockSponge.field_176313_a, isDry),
+                Blocks.field_150360_v.func_176223_P().func_177226_a(BlockSponge.field_176313_a, !isDry),
                 Material.field_151583_m.func_151565_r(),
                 SoundType.field_185850_c,
                 new ItemStack(Blocks.field_150360_v, 1, isDry ? 0 : 1));

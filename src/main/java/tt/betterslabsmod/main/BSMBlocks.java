@@ -65,19 +65,15 @@ public class BSMBlocks {
 	public static final BSMSlab COBBLESTONE = new BSMSlabBasic(11, "cobblestone", BasicVariant.COBBLESTONE);
 	
 	/**
-	 * The last argument picks the plank type: 0 oak, 1 spruce, 2 birch, 3 jungle, then 4 and 5 as
-	 * noted for acacia and dark oak.
+	 * The last argument picks the plank type: 0 oak, 1 spruce, 2 birch, 3 jungle, 4 acacia and 5
+	 * dark oak.
 	 */
 	public static final BSMSlab OAK_PLANKS = new BSMSlabPlanks(12, "oak", 0);
 	public static final BSMSlab SPRUCE_PLANKS = new BSMSlabPlanks(13, "spruce", 1);
 	public static final BSMSlab BIRCH_PLANKS = new BSMSlabPlanks(14, "birch", 2);
 	public static final BSMSlab JUNGLE_PLANKS = new BSMSlabPlanks(15, "jungle", 3);
-	/**
-	 * Acacia gets stone-style variant 5 and dark oak gets 4, the reverse of the order the
-	 * constants are listed in. Matching the last argument to the list order would swap the two.
-	 */
-	public static final BSMSlab ACACIA_PLANK = new BSMSlabPlanks(16, "acacia", 5);
-	public static final BSMSlab DARK_OAK_PLANKS = new BSMSlabPlanks(17, "dark_oak", 4);
+	public static final BSMSlab ACACIA_PLANK = new BSMSlabPlanks(16, "acacia", 4);
+	public static final BSMSlab DARK_OAK_PLANKS = new BSMSlabPlanks(17, "dark_oak", 5);
 	
 	public static final BSMSlab BEDROCK = new BSMSlabBasic(18, "bedrock", BasicVariant.BEDROCK);
 	
