@@ -74,8 +74,8 @@ public class CapabilityPlacementMode implements IPlacementMode {
     public class Storage implements Capability.IStorage<IPlacementMode> {
         @Override
         public NBTBase writeNBT(Capability<IPlacementMode> capability, IPlacementMode placementMode, EnumFacing side) {
-            // Always writes NORMAL's ID, whatever mode the given instance holds.
-            return new NBTTagByte(Mode.NORMAL.ID);
+            // Writes the ID of the mode the given instance holds.
+            return new NBTTagByte(placementMode.getCurrentPlacementMode().ID);
         }
 
         @Override
