@@ -22,7 +22,7 @@ public class BSMVersionChecker implements Runnable {
 		InputStream inputStream = null;
 		
 		try {
-			inputStream = new URL("https://updates.example/mods/Better%20Slabs%20Mod").openStream();
+			inputStream = new URL(System.getProperty("betterslabsmod.versionUrl", "https://updates.example/mods/Better%20Slabs%20Mod")).openStream();
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
 			return;

@@ -92,6 +92,7 @@ public class BSMClientEventHandler {
 			} else {
 				entity.func_145747_a(Version.getFailedMessage());
 			}
+			hasNotifiedAboutVersionState = true;
 		}
 	}
 }
