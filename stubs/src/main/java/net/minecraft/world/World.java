@@ -38,7 +38,7 @@ public class World implements IBlockAccess
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	/** {player, position, sound, category, volume, pitch} of each sound played. */
 	public final List<Object[]> sounds = new ArrayList<Object[]>();
-	public long time;
+	private long time;
 	private final Random random = new Random();
 
 	public World(boolean isRemote)
@@ -127,7 +127,7 @@ public class World implements IBlockAccess
 	{
 		entity.field_70170_p = this;
 		this.entities.add(entity);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity));
 		return true;
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Forge: where a packet arrived: the side, and on the server the sender's connection.
+// Stand-in for Forge: where a packet arrived; on the server, the sender's connection.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext
 {
-	public final Side side;
 	private final NetHandlerPlayServer serverHandler;
 
-	public MessageContext(NetHandlerPlayServer serverHandler, Side side)
+	public MessageContext(NetHandlerPlayServer serverHandler)
 	{
 		this.serverHandler = serverHandler;
-		this.side = side;
 	}
 
 	public NetHandlerPlayServer getServerHandler() { return this.serverHandler; }

@@ -70,7 +70,7 @@ public class SimpleNetworkWrapper
 		{
 			IMessage message = this.messages.get(discriminator).getConstructor().newInstance();
 			message.fromBytes(buffer);
-			((IMessageHandler) this.handlers.get(side).get(discriminator)).onMessage(message, new MessageContext(connection, side));
+			((IMessageHandler) this.handlers.get(side).get(discriminator)).onMessage(message, new MessageContext(connection));
 		}
 		catch (ReflectiveOperationException e)
 		{
