@@ -136,5 +136,15 @@ public class LoadClientTest
 		assertEquals(2, shapeless.ingredients.size());
 		assertSame(slab, ((ItemStack) shapeless.ingredients.get(1)).func_77973_b());
 		assertEquals(2 * 139, GameRegistry.RECIPES.size());
+
+		// The second leaf and log blocks' items are metadata 0 and 1; the redstone ore slab takes the ore.
+		Object[][] ingredients = {{BSMBlocks.ACACIA_LEAVES, Blocks.field_150361_u, 0}, {BSMBlocks.DARK_OAK_WOOD_ON_Y_AXIS, Blocks.field_150363_s, 1}, {BSMBlocks.REDSTONE_ORE, Blocks.field_150450_ax, 0}};
+		for (Object[] expected : ingredients)
+			for (GameRegistry.Recipe recipe : GameRegistry.RECIPES)
+				if (recipe.output.func_77973_b() == Item.func_150898_a((Block) expected[0]))
+				{
+					assertSame(Item.func_150898_a((Block) expected[1]), ((ItemStack) recipe.key.get('S')).func_77973_b());
+					assertEquals(expected[2], ((ItemStack) recipe.key.get('S')).func_77952_i());
+				}
 	}
 }

@@ -89,9 +89,8 @@ public class ModesTest
 		assertSame(CapabilityAxisMode.Mode.Y_AXIS, BSMOptions.current_axis_mode);
 		assertSame(CapabilityPlacementMode.Mode.NORMAL, placement(game.player).getCurrentPlacementMode());
 
-		ItemStack held = new ItemStack(BSMBlocks.OAK_WOOD_ON_X_AXIS, 5);
-		game.player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
-		held.func_77973_b().func_77663_a(held, game.world, game.player, 0, true);
+		game.player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BSMBlocks.OAK_WOOD_ON_X_AXIS, 5));
+		holdOnClient(new ItemStack(BSMBlocks.OAK_WOOD_ON_X_AXIS, 5));
 		assertSame(Item.func_150898_a(BSMBlocks.OAK_WOOD_ON_Y_AXIS), game.player.func_184614_ca().func_77973_b());
 		assertEquals("betterslabsmod:oak_wood_on_y_axis_slab", game.player.func_184614_ca().func_77973_b().getRegistryName().toString());
 		assertEquals(5, game.player.func_184614_ca().func_190916_E());

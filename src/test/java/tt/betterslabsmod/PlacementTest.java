@@ -4,11 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSponge;
@@ -54,12 +52,6 @@ public class PlacementTest
 		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
 	}
 
-	@After
-	public void releaseShift()
-	{
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
-	}
-
 	/** Right-clicks the face of the block at the position with a stack of the slab in the main hand. */
 	EnumActionResult use(World in, BSMSlab slab, Mode mode, BlockPos position, EnumFacing side, float hitY)
 	{
@@ -82,7 +74,7 @@ public class PlacementTest
 		assertEquals(9, player.func_184614_ca().func_190916_E());
 		Object[] sound = world.sounds.get(0);
 		assertSame(SoundType.field_185851_d.func_185841_e(), sound[2]);
-		assertEquals(GROUND, sound[1]);
+		assertEquals(GROUND.func_177984_a(), sound[1]);
 		assertEquals(1.0F, (Float) sound[4], 0);
 		assertEquals(0.8F, (Float) sound[5], 1e-6);
 	}
@@ -133,9 +125,9 @@ public class PlacementTest
 	}
 
 	@Test
-	public void shiftFlipsTheState()
+	public void sneakingFlipsTheState()
 	{
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+		player.sneaking = true;
 		BlockPos up = GROUND.func_177984_a();
 		use(world, BSMBlocks.STONE, Mode.NORMAL, GROUND, EnumFacing.UP, 1.0F);
 		assertSame(SlabState.UP, placed(up));
@@ -168,7 +160,7 @@ public class PlacementTest
 		use(world, BSMBlocks.DARK_OAK_PLANKS, Mode.FILL, darkOak, EnumFacing.UP, 1.0F);
 		assertEquals(BlockPlanks.EnumType.DARK_OAK, world.func_180495_p(darkOak).func_177229_b(BlockPlanks.field_176383_a));
 
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+		player.sneaking = true;
 		BlockPos top = new BlockPos(3, 9, 3);
 		world.func_175656_a(top, BSMBlocks.STONE.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, SlabState.UP));
 		use(world, BSMBlocks.STONE, Mode.NORMAL, top, EnumFacing.EAST, 0.5F);
@@ -205,5 +197,16 @@ public class PlacementTest
 		assertEquals(EnumActionResult.SUCCESS, use(client, BSMBlocks.STONE, Mode.NORMAL, GROUND, EnumFacing.UP, 1.0F));
 		assertTrue(client.func_175623_d(up));
 		assertEquals(10, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	public void theOffHandSlabIsPlacedAndUsedWhileTheMainHandHoldsAnotherItem()
+	{
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150347_e, 5));
+		player.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BSMBlocks.STONE, 3));
+		Item.func_150898_a(BSMBlocks.STONE).func_180614_a(player, world, GROUND, EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		assertSame(BSMBlocks.STONE, world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
+		assertEquals(2, player.func_184592_cb().func_190916_E());
+		assertEquals(5, player.func_184614_ca().func_190916_E());
 	}
 }

@@ -60,9 +60,8 @@ public class BSMSlabLeaves extends BSMSlab {
 			
 			this.fullBlock = block.func_176223_P()
 					.func_177226_a(isNew ? BlockNewLeaf.field_176240_P : BlockOldLeaf.field_176239_P, type);
-			// The dropped stack reuses the same metadata, which is 4 or 5 for the second block's
-			// types.
-			this.stackDropped = new ItemStack(block, 1, metadata);
+			// The second block's items count from 0, so its types take metadata 0 and 1.
+			this.stackDropped = new ItemStack(block, 1, metadata & 3);
 		}
 	}
 }

@@ -44,6 +44,9 @@ public class BSMSlabOre extends BSMSlab {
 
 	@Override
 	public int func_149745_a(Random random) {
+		// Lapis and redstone roll their count on each break, 4 to 8 and 4 to 5.
+		if (this == BSMBlocks.LAPIS_LAZULI_ORE) return 4 + random.nextInt(5);
+		if (this == BSMBlocks.REDSTONE_ORE) return 4 + random.nextInt(2);
 		return stackDropped.func_190916_E();
 	}
 
@@ -81,11 +84,11 @@ public class BSMSlabOre extends BSMSlab {
 		IRON(Blocks.field_150366_p.func_176223_P(), new ItemStack(BSMBlocks.IRON_ORE, 1, 0), new Range(0, 0)),
 		COAL(Blocks.field_150365_q.func_176223_P(), new ItemStack(BSMBlocks.COAL_ORE, 1, 0), new Range(0, 2)),
 		/**
-		 * The LAPIS and REDSTONE counts, and REDSTONE's upper xp bound, are rolled once when the
-		 * enum is initialised and stay fixed for every later break.
+		 * The LAPIS and REDSTONE counts here are rolled once; the slab rolls its own count on each
+		 * break.
 		 */
 		LAPIS(Blocks.field_150369_x.func_176223_P(), new ItemStack(Items.field_151100_aR, 4 + new Random().nextInt(5), 4), new Range(2, 5)),
-		REDSTONE(Blocks.field_150451_bX.func_176223_P(), new ItemStack(Items.field_151137_ax, 4 + new Random().nextInt(2), 0), new Range(1, 1 + RANDOM.nextInt(5))),
+		REDSTONE(Blocks.field_150450_ax.func_176223_P(), new ItemStack(Items.field_151137_ax, 4 + new Random().nextInt(2), 0), new Range(1, 5)),
 		DIAMOND(Blocks.field_150482_ag.func_176223_P(), new ItemStack(Items.field_151045_i, 1, 0), new Range(3, 7)),
 		EMERALD(Blocks.field_150412_bA.func_176223_P(), new ItemStack(Items.field_151166_bC, 1, 0), new Range(3, 7)),
 		QUARTZ(Blocks.field_150449_bY.func_176223_P(), new ItemStack(Items.field_151128_bU, 1, 0), new Range(2, 5));

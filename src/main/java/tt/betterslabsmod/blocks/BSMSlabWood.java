@@ -54,7 +54,7 @@ public class BSMSlabWood extends BSMSlab {
 
             fullBlock = (isNew ? Blocks.field_150363_s : Blocks.field_150364_r).func_176223_P().func_177226_a(isNew ? BlockNewLog.field_176300_b : BlockOldLog.field_176301_b, type);
             this.mapColor = mapColor;
-            craftingItem = new ItemStack(isNew ? Blocks.field_150363_s : Blocks.field_150364_r, 1, type.func_176839_a());
+            craftingItem = new ItemStack(isNew ? Blocks.field_150363_s : Blocks.field_150364_r, 1, type.func_176839_a() & 3);
         }
     }
 }

@@ -35,10 +35,11 @@ public class BSMVersionChecker implements Runnable {
 			// The current version is fixed here and must have at least three dot-separated
 			// numbers, as must the fetched one, or the indexing below throws.
 			compareVersions("0.0.4", Version.getNewestVersion());
-			inputStream.close();
 			hasConnectionToInternet = true;
 		} catch (IOException e1) {
 			e1.printStackTrace();
+		} finally {
+			IOUtils.closeQuietly(inputStream);
 		}
 	}
 	

@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import org.lwjgl.input.Keyboard;
-
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode;
 import tt.betterslabsmod.capability.placementmode.IPlacementMode;
@@ -56,16 +54,16 @@ public class BSMItemBlock extends ItemBlock {
 	}
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos position, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		// Requires a non-empty main hand and the player capability flag. The change happens on the
-		// server only, but SUCCESS is returned on both sides.
-		if(!player.func_184614_ca().func_190926_b() && (player.field_71075_bZ.field_75099_e)) {
+		// Requires a non-empty stack in the hand used and the player capability flag. The change
+		// happens on the server only, but SUCCESS is returned on both sides.
+		if(!player.func_184586_b(hand).func_190926_b() && (player.field_71075_bZ.field_75099_e)) {
 			if(!world.field_72995_K) {
 				Pair<BlockPos, IBlockState> pair = this.getDetails(world, position, player, hitX, hitY, hitZ, side);
 				// A pair of two nulls means nothing is placed and no item is used.
 				if(!(pair.getFirstElement() == null && pair.getSecondElement() == null)) {
 					world.func_175656_a(pair.getFirstElement(), pair.getSecondElement());
-					playSound(world, position, player);
-					player.func_184614_ca().func_190918_g(1);
+					playSound(world, pair.getFirstElement(), player);
+					player.func_184586_b(hand).func_190918_g(1);
 				}
 			}
 			return EnumActionResult.SUCCESS;
@@ -81,8 +79,8 @@ public class BSMItemBlock extends ItemBlock {
 	public Pair<BlockPos, IBlockState> getDetails(World world, BlockPos position, EntityPlayer player, float hitX, float hitY, float hitZ, EnumFacing side) {
 		IBlockState blockLookedAt = world.func_180495_p(position);
 		CapabilityPlacementMode.Mode mode = ((IPlacementMode) player.getCapability(CapabilityPlacementMode.CAPABILITY, null)).getCurrentPlacementMode();
-		// Reads the real left-shift key, which works only where the LWJGL keyboard is available.
-		boolean isShiftDown = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+		// The player's own sneak state, which the client's left-shift key sets on the server.
+		boolean isShiftDown = player.func_70093_af();
 
 		if(mode == CapabilityPlacementMode.Mode.NORMAL) {
 			if(blockLookedAt.func_177230_c() == this.field_150939_a) {

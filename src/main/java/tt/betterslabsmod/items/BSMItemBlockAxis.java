@@ -23,14 +23,14 @@ public class BSMItemBlockAxis extends BSMItemBlock {
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-		// Runs only on the server side, for players.
-		if(!world.field_72995_K && entity instanceof EntityPlayer) {
+		// Runs only on the client, for the held stack of a player, which asks the server for the swap.
+		if(world.field_72995_K && selected && entity instanceof EntityPlayer) {
 			if(this.axis != BSMOptions.current_axis_mode && this.axis != BSMOptions.current_axis_mode) {
 				BSMNetwork.wrapper.sendToServer(new Packet_UpdateAxisBlock());
 			}
 		}
 		// On the client, marks that an axis block is held, which changes what the mode keys send.
-		if(world.field_72995_K) {
+		if(world.field_72995_K && selected) {
 			if(!BSMOptions.isAxisBlockInHands) {
 				BSMOptions.setIsAxisBlockInHands(true);
 			}

@@ -86,7 +86,7 @@ public class BSMUtils
 		try
 		{
 			// The class name is fixed, so the argument never changes the result.
-			clazz = ClassLoader.getSystemClassLoader().loadClass("tt.betterslabsmod.main.BSMBlocks");
+			clazz = BSMUtils.class.getClassLoader().loadClass("tt.betterslabsmod.main.BSMBlocks");
 		}
 		catch (ClassNotFoundException e)
 		{

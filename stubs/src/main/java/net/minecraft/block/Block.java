@@ -31,7 +31,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Block
 {
-	protected static final Random RANDOM = new Random();
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
 	protected final BlockStateContainer field_176227_L;

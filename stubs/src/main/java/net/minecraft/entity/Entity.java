@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a thing in a world, with the capabilities attached to it when it is made and the chat it was sent.
+// Stand-in for Minecraft 1.11.2: a thing in a world, with the capabilities attached to it when it is made, whether it sneaks and the chat it was sent.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ public class Entity
 {
 	public World field_70170_p;
 	public float field_70177_z;
+	/** Whether the player holds the sneak key (left shift) on its own client. */
+	public boolean sneaking;
 	public final List<ITextComponent> messages = new ArrayList<ITextComponent>();
 	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<ResourceLocation, ICapabilitySerializable<?>>();
 
@@ -31,6 +33,11 @@ public class Entity
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities.putAll(event.getCapabilities());
+	}
+
+	public boolean func_70093_af()
+	{
+		return this.sneaking;
 	}
 
 	public void func_145747_a(ITextComponent message)

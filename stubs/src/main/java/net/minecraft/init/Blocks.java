@@ -70,6 +70,7 @@ public class Blocks
 	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
 	public static final Block field_150412_bA = register("emerald_ore", Material.field_151576_e);
 	public static final Block field_150475_bE = register("emerald_block", Material.field_151573_f);
+	public static final Block field_150450_ax = register("redstone_ore", Material.field_151576_e);
 	public static final Block field_150451_bX = register("redstone_block", Material.field_151573_f);
 	public static final Block field_150449_bY = register("quartz_ore", Material.field_151576_e);
 	public static final Block field_150371_ca = register("quartz_block", Material.field_151576_e);

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity
@@ -19,6 +20,7 @@ public class EntityPlayer extends Entity
 
 	public ItemStack func_184614_ca() { return this.mainHand; }
 	public ItemStack func_184592_cb() { return this.offHand; }
+	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? this.mainHand : this.offHand; }
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
 	{
