@@ -258,7 +258,7 @@ public abstract class BSMSlab extends Block
 	{
 		// States up to Z_AXIS (ID 8) use their own table entry, and any slope or diagonal falls
 		// back to the full box at index 9, e.g. SLOPE_EAST (10) returns bounding_boxes[9].
-		int slabStateID = ((BSMSlab.SlabState)blockState.<BSMSlab.SlabState>func_177229_b(SLAB_STATE)).getID();
+		int slabStateID = blockState.func_177229_b(SLAB_STATE).getID();
 		
 		return BSMSlab.bounding_boxes[slabStateID < 9 ? slabStateID : 9];
 	}
@@ -266,7 +266,7 @@ public abstract class BSMSlab extends Block
 	@Override
 	public void func_185477_a(IBlockState blockState, World world, BlockPos blockPosition, AxisAlignedBB axisAlignedBB, List<AxisAlignedBB> list, @Nullable Entity player, boolean isActualState)
 	{
-		int slabStateID = ((BSMSlab.SlabState)blockState.<BSMSlab.SlabState>func_177229_b(BSMSlab.SLAB_STATE)).getID();
+		int slabStateID = blockState.func_177229_b(BSMSlab.SLAB_STATE).getID();
 		
 		// IDs 0 to 8 add exactly the box that func_185496_a returns.
 		if (slabStateID < 9)
@@ -332,7 +332,7 @@ public abstract class BSMSlab extends Block
 	@Override
 	public int func_176201_c(IBlockState blockState)
 	{
-		return ((BSMSlab.SlabState)blockState.func_177229_b(BSMSlab.SLAB_STATE)).getID();
+		return blockState.func_177229_b(BSMSlab.SLAB_STATE).getID();
 	}
 	
 	@Override

@@ -57,9 +57,8 @@ public class BSMSlabPodzol extends BSMSlabDirt {
     }
 
     private boolean isSnowyState(IBlockState state) {
-        // The third block counts only when its boolean property is true; the cast assumes that
-        // property holds a Boolean.
-        return state.func_177230_c() == Blocks.field_150433_aE || state.func_177230_c() == Blocks.field_150431_aC || (state.func_177230_c() == Blocks.field_150349_c && (boolean) state.func_177229_b(BlockGrass.field_176498_a));
+        // The third block counts only when its boolean property is true.
+        return state.func_177230_c() == Blocks.field_150433_aE || state.func_177230_c() == Blocks.field_150431_aC || (state.func_177230_c() == Blocks.field_150349_c && state.func_177229_b(BlockGrass.field_176498_a));
     }
 
     @Override

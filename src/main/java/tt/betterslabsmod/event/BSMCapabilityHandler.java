@@ -8,9 +8,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import tt.betterslabsmod.capability.axismode.CapabilityAxisMode;
-import tt.betterslabsmod.capability.axismode.IAxisMode;
 import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode;
-import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 
 /**
  * Attaches the placement and axis mode capabilities to players and carries them over when a player
@@ -31,7 +29,7 @@ public class BSMCapabilityHandler {
 	 */
 	@SubscribeEvent
 	public void reattachCapability(PlayerEvent.Clone event) {
-		((IPlacementMode) event.getEntityPlayer().getCapability(CapabilityPlacementMode.CAPABILITY, null)).setPlacementMode(((IPlacementMode) event.getOriginal().getCapability(CapabilityPlacementMode.CAPABILITY, null)).getCurrentPlacementMode());
-		((IAxisMode) event.getEntityPlayer().getCapability(CapabilityAxisMode.CAPABILITY, null)).setAxisMode(((IAxisMode) event.getOriginal().getCapability(CapabilityAxisMode.CAPABILITY, null)).getCurrentAxisMode());
+		event.getEntityPlayer().getCapability(CapabilityPlacementMode.CAPABILITY, null).setPlacementMode(event.getOriginal().getCapability(CapabilityPlacementMode.CAPABILITY, null).getCurrentPlacementMode());
+		event.getEntityPlayer().getCapability(CapabilityAxisMode.CAPABILITY, null).setAxisMode(event.getOriginal().getCapability(CapabilityAxisMode.CAPABILITY, null).getCurrentAxisMode());
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode;
-import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 import tt.betterslabsmod.options.BSMOptions;
 import tt.betterslabsmod.utils.Pair;
 
@@ -78,7 +77,7 @@ public class BSMItemBlock extends ItemBlock {
 	 */
 	public Pair<BlockPos, IBlockState> getDetails(World world, BlockPos position, EntityPlayer player, float hitX, float hitY, float hitZ, EnumFacing side) {
 		IBlockState blockLookedAt = world.func_180495_p(position);
-		CapabilityPlacementMode.Mode mode = ((IPlacementMode) player.getCapability(CapabilityPlacementMode.CAPABILITY, null)).getCurrentPlacementMode();
+		CapabilityPlacementMode.Mode mode = player.getCapability(CapabilityPlacementMode.CAPABILITY, null).getCurrentPlacementMode();
 		// The player's own sneak state, which the client's left-shift key sets on the server.
 		boolean isShiftDown = player.func_70093_af();
 
@@ -102,13 +101,13 @@ public class BSMItemBlock extends ItemBlock {
 			} else {
 				// Turns the yaw into four quarters. For example, 90 gives 90*4/360+0.5 = 1.5, then
 				// floor 1, then &3 = 1. Without shift, +2 mod 4 takes the opposite quarter.
-				int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				return new Pair<BlockPos, IBlockState>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, BSMSlab.SlabState.values()[isShiftDown ? facing : (facing + 2) % 4]));
 			}
 		} else if(mode == CapabilityPlacementMode.Mode.FACED) {
 			return new Pair<BlockPos, IBlockState>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, BSMSlab.SlabState.getStateFromSide(side)));
 		} else if(mode == CapabilityPlacementMode.Mode.SLOPE) {
-			int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			// Same quarter as above, moved by the id of SLOPE_NORTH to land in the slope states.
 			return new Pair<BlockPos, IBlockState>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, BSMSlab.SlabState.values()[(isShiftDown ? facing : (facing + 2) % 4) + BSMSlab.SlabState.SLOPE_NORTH.getID()]));
 		} else if(mode == CapabilityPlacementMode.Mode.AXIS) {
@@ -116,7 +115,7 @@ public class BSMItemBlock extends ItemBlock {
 		} else if(mode == CapabilityPlacementMode.Mode.ROTATIONAL) {
 			// Eight steps of 45 degrees, folded into four by mod 4, since opposite directions give
 			// the same slab.
-			int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 8.0F / 360.0F) + 0.5D) & 7;
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 8.0F / 360.0F + 0.5D) & 7;
 			BSMSlab.SlabState[] states = {BSMSlab.SlabState.Z_AXIS, BSMSlab.SlabState.DIAGONAL_RIGHT, BSMSlab.SlabState.X_AXIS, BSMSlab.SlabState.DIAGONAL_LEFT};
 			return new Pair<BlockPos, IBlockState>(position.func_177972_a(side), this.field_150939_a.func_176223_P().func_177226_a(BSMSlab.SLAB_STATE, states[facing % 4]));
 		} else if(mode == CapabilityPlacementMode.Mode.FILL) {

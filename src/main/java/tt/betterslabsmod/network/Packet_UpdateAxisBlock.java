@@ -17,7 +17,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.capability.axismode.CapabilityAxisMode;
-import tt.betterslabsmod.capability.axismode.IAxisMode;
 import tt.betterslabsmod.items.BSMItemBlockAxis;
 
 /**
@@ -65,7 +64,7 @@ public class Packet_UpdateAxisBlock implements IMessage
                             if(item instanceof BSMItemBlockAxis)
                             {
                                 // Swaps the held axis block for its variant matching the player's current axis mode
-                                player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Block.func_149684_b("betterslabsmod:" + StringUtils.substringBefore(((BSMSlab)Block.func_149634_a(player.func_184614_ca().func_77973_b())).getName(), "_on_") + "_on_" + ((IAxisMode) player.getCapability(CapabilityAxisMode.CAPABILITY, null)).getCurrentAxisMode().name + "_slab"), player.func_184614_ca().func_190916_E(), 0));
+                                player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Block.func_149684_b("betterslabsmod:" + StringUtils.substringBefore(((BSMSlab)Block.func_149634_a(player.func_184614_ca().func_77973_b())).getName(), "_on_") + "_on_" + player.getCapability(CapabilityAxisMode.CAPABILITY, null).getCurrentAxisMode().name + "_slab"), player.func_184614_ca().func_190916_E(), 0));
                             }
                         }
                     }

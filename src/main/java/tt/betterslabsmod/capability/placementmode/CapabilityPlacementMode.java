@@ -48,14 +48,14 @@ public class CapabilityPlacementMode implements IPlacementMode {
      * or inserting a constant changes the saved and sent meaning.
      */
     public enum Mode {
-        NORMAL(((byte) 0), "normal"),
-        VERTICAL(((byte) 1), "vertical"),
-        FACED(((byte) 2), "faced"),
-        SLOPE(((byte) 3), "slope"),
-        AXIS(((byte) 4), "axis"),
-        ROTATIONAL(((byte) 5), "rotational"),
-        FILL(((byte) 6), "fill"),
-        RANDOM(((byte) 7), "random");
+        NORMAL((byte) 0, "normal"),
+        VERTICAL((byte) 1, "vertical"),
+        FACED((byte) 2, "faced"),
+        SLOPE((byte) 3, "slope"),
+        AXIS((byte) 4, "axis"),
+        ROTATIONAL((byte) 5, "rotational"),
+        FILL((byte) 6, "fill"),
+        RANDOM((byte) 7, "random");
 
         public byte ID;
         public String name;

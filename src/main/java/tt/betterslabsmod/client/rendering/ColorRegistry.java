@@ -66,7 +66,7 @@ public class ColorRegistry {
             {
                 // Items reuse the block handler with no world or position, so they always get
                 // basicColor.
-                return Minecraft.func_71410_x().func_184125_al().func_186724_a(block.func_176223_P(), (IBlockAccess)null, (BlockPos)null, tintIndex);
+                return Minecraft.func_71410_x().func_184125_al().func_186724_a(block.func_176223_P(), null, null, tintIndex);
             }
         }, new Item[] {Item.func_150898_a(block)});
 	}
