@@ -52,12 +52,11 @@ public class BSMSlabGrass extends BSMSlab {
 		
 		Iterable<BlockPos> surroundingPositions 
 				= BlockPos.func_177980_a(blockPosition.func_177968_d().func_177976_e(), blockPosition.func_177978_c().func_177974_f());
-		iterate:
 		for (BlockPos position : surroundingPositions) {
 			IBlockState state = world.func_180495_p(position);
 			if (isSnowyState(state)) {
 				isSnowy = true;
-				break iterate;
+				break;
 			}
 		}
 		return isSnowy;

@@ -118,8 +118,7 @@ public class BSMSlabGravity extends BSMSlab {
 				// holds this slab.
 				IBlockState state = world.func_180495_p(position);
 				world.func_175698_g(position);
-				BlockPos blockPos1;
-				blockPos1 = position.func_177977_b();
+				BlockPos blockPos1 = position.func_177977_b();
 				// Walks down to the first blocking position or to y 0. Example: a slab at y 10
 				// with open space down to a solid block at y 4 lands at y 5. If the walk reaches y
 				// 0, the slab is removed and placed nowhere.

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import tt.betterslabsmod.capability.axismode.CapabilityAxisMode;
-import tt.betterslabsmod.capability.axismode.IAxisMode;
 
 public class Packet_NextAxisMode implements IMessage
 {
@@ -58,8 +57,7 @@ public class Packet_NextAxisMode implements IMessage
                     // Without the capability, the packet is dropped and nothing happens.
                     if(player != null && player.hasCapability(CapabilityAxisMode.CAPABILITY, null))
                     {
-                        IAxisMode iAxisMode = player.getCapability(CapabilityAxisMode.CAPABILITY, null);
-                        iAxisMode.nextAxisMode(player, message.next);
+                        player.getCapability(CapabilityAxisMode.CAPABILITY, null).nextAxisMode(player, message.next);
                     }
                 }
             });

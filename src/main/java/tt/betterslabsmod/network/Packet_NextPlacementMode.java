@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode;
-import tt.betterslabsmod.capability.placementmode.IPlacementMode;
 
 public class Packet_NextPlacementMode implements IMessage
 {
@@ -55,8 +54,7 @@ public class Packet_NextPlacementMode implements IMessage
                     // Without the capability, the packet is dropped and nothing happens.
                     if(player != null && player.hasCapability(CapabilityPlacementMode.CAPABILITY, null))
                     {
-                        IPlacementMode iPlacementMode = player.getCapability(CapabilityPlacementMode.CAPABILITY, null);
-                        iPlacementMode.nextPlacementMode(player, message.next);
+                        player.getCapability(CapabilityPlacementMode.CAPABILITY, null).nextPlacementMode(player, message.next);
                     }
                 }
             });
