@@ -21,8 +21,8 @@ public class BSMKeyboard
     public static KeyBinding[] key_bindings = new KeyBinding[2];
 
     public static void registerKeyBindings() {
-        key_bindings[0] = new KeyBinding("key.next_placement_mode.desc", Keyboard.KEY_F9, BSM_CATEGORY);
-        key_bindings[1] = new KeyBinding("key.next_axis_mode.desc", Keyboard.KEY_F10, BSM_CATEGORY);
+        key_bindings[PREV_PLACEMENT_MODE_OR_NEXT_PLACEMENT_MODE] = new KeyBinding("key.next_placement_mode.desc", Keyboard.KEY_F9, BSM_CATEGORY);
+        key_bindings[NEXT_PLACEMENT_OR_NEXT_AXIS_MODE] = new KeyBinding("key.next_axis_mode.desc", Keyboard.KEY_F10, BSM_CATEGORY);
         for(KeyBinding key_binding: key_bindings) {
             ClientRegistry.registerKeyBinding(key_binding);
         }

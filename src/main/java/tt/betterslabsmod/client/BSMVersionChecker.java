@@ -32,9 +32,9 @@ public class BSMVersionChecker implements Runnable {
 		}
 		try {
 			BSMUtils.getModDetails(IOUtils.readLines(inputStream));
-			// The current version is fixed here and must have at least three dot-separated
-			// numbers, as must the fetched one, or the indexing below throws.
-			compareVersions("0.0.4", Version.getNewestVersion());
+			// The mod's version must have at least three dot-separated numbers, as must the
+			// fetched one, or the indexing below throws.
+			compareVersions(BSMUtils.VERSION, Version.getNewestVersion());
 			hasConnectionToInternet = true;
 		} catch (IOException e1) {
 			e1.printStackTrace();

@@ -38,7 +38,7 @@ public class BSMClientEventHandler {
 	public void keyboardListener(InputEvent.KeyInputEvent event) {
 		// Key 0 always sends a placement mode packet; the flag is true only when an axis block is
 		// held.
-		if(BSMKeyboard.key_bindings[0].func_151468_f()) {
+		if(BSMKeyboard.key_bindings[BSMKeyboard.PREV_PLACEMENT_MODE_OR_NEXT_PLACEMENT_MODE].func_151468_f()) {
 			if(BSMOptions.isAxisBlockInHands) {
 				BSMNetwork.wrapper.sendToServer(new Packet_NextPlacementMode(true));
 			} else {
@@ -47,7 +47,7 @@ public class BSMClientEventHandler {
 		}
 		// Key 1 cycles the axis mode while an axis block is held, or else sends a placement mode
 		// packet with true.
-		if(BSMKeyboard.key_bindings[1].func_151468_f()) {
+		if(BSMKeyboard.key_bindings[BSMKeyboard.NEXT_PLACEMENT_OR_NEXT_AXIS_MODE].func_151468_f()) {
 			if(BSMOptions.isAxisBlockInHands) {
 				BSMNetwork.wrapper.sendToServer(new Packet_NextAxisMode(true));
 			} else {

@@ -15,7 +15,7 @@ import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode;
 public class BSMOptions
 {
 	private static final int number_of_slabs = 256;
-	public static boolean[] allow_slab = new boolean[256];
+	public static boolean[] allow_slab = new boolean[number_of_slabs];
 	
 	@SideOnly(Side.CLIENT)
 	public static CapabilityPlacementMode.Mode current_placement_mode = CapabilityPlacementMode.Mode.NORMAL;
