@@ -59,10 +59,10 @@ public class BSMSlabColored extends BSMSlab
 			// Reads the neighbour on the given side; any differing state keeps the face, while an
 			// identical state means the same block, so block != this is then false and the shared
 			// face is hidden.
-			IBlockState iState = world.func_180495_p(position.func_177972_a(side));
-            Block block = iState.func_177230_c();
+			IBlockState neighbourState = world.func_180495_p(position.func_177972_a(side));
+            Block block = neighbourState.func_177230_c();
 
-            if (blockState != iState)
+            if (blockState != neighbourState)
             {
                 return true;
             }

@@ -1,7 +1,7 @@
 /*
  * Dirt-family slabs built from a DirtVariant, which fixes the full block's dirt type, map colour
  * and crafting stack; material, hardness and sound are the same for all three. Only the DIRT
- * variant passes true to func_149675_a and sets shouldUpdateEveryTick. func_180650_b then lets
+ * variant passes true to func_149675_a and sets ticksRandomly. func_180650_b then lets
  * such a slab turn into a BSMBlocks.GRASS slab with the same SLAB_STATE when a sampled nearby
  * block is a grass slab or Blocks.field_150349_c and the func_175671_l checks pass.
  */
@@ -23,21 +23,21 @@ import tt.betterslabsmod.main.BSMBlocks;
 
 public class BSMSlabDirt extends BSMSlab
 {	
-	private boolean shouldUpdateEveryTick = false;
+	private boolean ticksRandomly = false;
 	
 	public BSMSlabDirt(int ID, String name, BSMSlabDirt.DirtVariant variant)
 	{
 		super(ID, name, Material.field_151578_c, 0.25F, 0.0F, variant.getFullBlock(), variant.getMapColor(), SoundType.field_185849_b, variant.getCraftingItem());
 
 		this.func_149675_a(variant == BSMSlabDirt.DirtVariant.DIRT);
-		this.shouldUpdateEveryTick = variant == BSMSlabDirt.DirtVariant.DIRT;
+		this.ticksRandomly = variant == BSMSlabDirt.DirtVariant.DIRT;
 	}
 	
 	@Override
 	public void func_180650_b(World world, BlockPos position, IBlockState state, Random random)
 	{
 		// Only the dirt can do this if condition is met.
-		if (this.shouldUpdateEveryTick && !world.field_72995_K && state.func_177230_c() == BSMBlocks.DIRT && world.func_175671_l(position.func_177984_a()) >= 9)
+		if (this.ticksRandomly && !world.field_72995_K && state.func_177230_c() == BSMBlocks.DIRT && world.func_175671_l(position.func_177984_a()) >= 9)
         {
             // Offsets are x and z in -1 to 1 and y in -3 to 1, since nextInt(5) - 3 gives -3 to 1;
             // e.g. rolls 2, 0 and 1 give (+1, -3, 0).

@@ -50,12 +50,12 @@ public class BSMSlabGlass extends BSMSlab
 	@Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess world, BlockPos position, EnumFacing side)
     {
-		IBlockState iState = world.func_180495_p(position.func_177972_a(side));
-        Block block = iState.func_177230_c();
+		IBlockState neighbourState = world.func_180495_p(position.func_177972_a(side));
+        Block block = neighbourState.func_177230_c();
 
         // Any neighbour in a different state keeps the face; an identical neighbour state means
         // this same block, so the face between two matching slabs is hidden.
-        if (blockState != iState)
+        if (blockState != neighbourState)
         {
             return true;
         }

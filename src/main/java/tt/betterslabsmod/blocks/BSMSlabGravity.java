@@ -118,16 +118,16 @@ public class BSMSlabGravity extends BSMSlab {
 				// holds this slab.
 				IBlockState state = world.func_180495_p(position);
 				world.func_175698_g(position);
-				BlockPos blockPos1 = position.func_177977_b();
+				BlockPos positionBelow = position.func_177977_b();
 				// Walks down to the first blocking position or to y 0. Example: a slab at y 10
 				// with open space down to a solid block at y 4 lands at y 5. If the walk reaches y
 				// 0, the slab is removed and placed nowhere.
-				while ((world.func_175623_d(blockPos1) || canFallThrough(world.func_180495_p(blockPos1)))
-						&& blockPos1.func_177956_o() > 0) {
-					blockPos1 = blockPos1.func_177977_b();
+				while ((world.func_175623_d(positionBelow) || canFallThrough(world.func_180495_p(positionBelow)))
+						&& positionBelow.func_177956_o() > 0) {
+					positionBelow = positionBelow.func_177977_b();
 				}
-				if (blockPos1.func_177956_o() > 0) {
-					world.func_175656_a(blockPos1.func_177984_a(), state);
+				if (positionBelow.func_177956_o() > 0) {
+					world.func_175656_a(positionBelow.func_177984_a(), state);
 				}
 			}
 			else if (!world.field_72995_K) {

@@ -23,8 +23,8 @@ public class BSMVersionChecker implements Runnable {
 		
 		try {
 			inputStream = new URL(System.getProperty("betterslabsmod.versionUrl", "https://updates.example/mods/Better%20Slabs%20Mod")).openStream();
-		} catch (MalformedURLException e1) {
-			e1.printStackTrace();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
 			return;
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -36,8 +36,8 @@ public class BSMVersionChecker implements Runnable {
 			// fetched one, or the indexing below throws.
 			compareVersions(BSMUtils.VERSION, Version.getNewestVersion());
 			hasConnectionToInternet = true;
-		} catch (IOException e1) {
-			e1.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		} finally {
 			IOUtils.closeQuietly(inputStream);
 		}
