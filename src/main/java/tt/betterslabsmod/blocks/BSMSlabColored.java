@@ -41,7 +41,7 @@ public class BSMSlabColored extends BSMSlab
     public boolean func_149686_d(IBlockState blockState)
     {
         // The opposite of isGlass: false for stained glass, true for wool and hardened clay.
-        return isGlass ? false : true;
+        return !isGlass;
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -85,7 +85,7 @@ public class BSMSlabColored extends BSMSlab
 	@Override
 	protected boolean func_149700_E()
     {
-        return this.isGlass ? true : false;
+        return this.isGlass;
     }
 	
 	public enum ColoredVariant
