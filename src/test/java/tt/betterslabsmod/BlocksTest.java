@@ -30,7 +30,7 @@ import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.blocks.BSMSlab.SlabState;
 import tt.betterslabsmod.main.BSMBlocks;
 
-/** Jobs 9, 10 and 11: the slab blocks as the game calls them. */
+/** The slab blocks as the game calls them. */
 public class BlocksTest
 {
 	/** Rolls the highest value each time. */

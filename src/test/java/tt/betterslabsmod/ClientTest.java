@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.main.BSMBlocks;
 
-/** Jobs 6, 12 and 13 on the client, and the version message where the address can't be read. */
+/** The overlay, the colours and the tooltip on the client, and the version message where the address can't be read. */
 public class ClientTest
 {
 	static IntegratedServer game;

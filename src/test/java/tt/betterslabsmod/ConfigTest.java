@@ -18,7 +18,7 @@ import tt.betterslabsmod.blocks.BSMSlab;
 import tt.betterslabsmod.main.BSMBlocks;
 import tt.betterslabsmod.main.BSMCreativeTabs;
 
-/** Job 2: the allow list in the config file. */
+/** The allow list in the config file. */
 public class ConfigTest
 {
 	@Test

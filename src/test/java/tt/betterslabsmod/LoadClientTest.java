@@ -43,7 +43,7 @@ import tt.betterslabsmod.network.Packet_SetAxisMode;
 import tt.betterslabsmod.network.Packet_SetPlacementMode;
 import tt.betterslabsmod.network.Packet_UpdateAxisBlock;
 
-/** Jobs 1, 7 and 8 on the client: the mod loaded with every slab allowed. */
+/** Loading the mod, the creative tab and the recipes on the client, with every slab allowed. */
 public class LoadClientTest
 {
 	@BeforeClass

@@ -21,7 +21,7 @@ import tt.betterslabsmod.items.BSMItemBlockAxis;
 import tt.betterslabsmod.main.BSMBlocks;
 import tt.betterslabsmod.network.BSMNetwork;
 
-/** Job 1 on a dedicated server: the common part only, and nothing of the client's. */
+/** Loading the mod on a dedicated server: the common part only, and nothing of the client's. */
 public class LoadServerTest
 {
 	@Test

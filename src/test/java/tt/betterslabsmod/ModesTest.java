@@ -26,7 +26,7 @@ import tt.betterslabsmod.main.BSMBlocks;
 import tt.betterslabsmod.options.BSMOptions;
 import tt.betterslabsmod.utils.BSMUtils;
 
-/** Jobs 4, 5 and 15: the mode keys, the packets, the axis swap and the modes kept with the player. */
+/** The mode keys, the packets, the axis swap and the modes kept with the player. */
 public class ModesTest
 {
 	IntegratedServer game;

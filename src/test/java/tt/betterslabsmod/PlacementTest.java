@@ -31,7 +31,7 @@ import tt.betterslabsmod.blocks.BSMSlab.SlabState;
 import tt.betterslabsmod.capability.placementmode.CapabilityPlacementMode.Mode;
 import tt.betterslabsmod.main.BSMBlocks;
 
-/** Job 3: placing slabs through the item's onItemUse, as the game calls it on a right click. */
+/** Placing slabs through the item's onItemUse, as the game calls it on a right click. */
 public class PlacementTest
 {
 	static final BlockPos GROUND = new BlockPos(0, 9, 0);

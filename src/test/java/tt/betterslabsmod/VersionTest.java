@@ -24,7 +24,7 @@ import tt.betterslabsmod.client.BSMVersionChecker;
 import tt.betterslabsmod.utils.BSMUtils;
 import tt.betterslabsmod.utils.Version;
 
-/** Job 14: the version check against an update server on this machine, and the join message. */
+/** The version check against an update server on this machine, and the join message. */
 public class VersionTest
 {
 	static HttpServer server;
