@@ -71,7 +71,7 @@ public abstract class BSMSlab extends Block
 	};
 	
 	// Shape and orientation of the slab; the state's ID is also its metadata.
-	public static final PropertyEnum<SlabState> SLAB_STATE = PropertyEnum.<SlabState>func_177709_a(SlabState.NAME, SlabState.class);
+	public static final PropertyEnum<SlabState> SLAB_STATE = PropertyEnum.func_177709_a(SlabState.NAME, SlabState.class);
 	
 	private String name;
 	private int ID;
@@ -99,10 +99,10 @@ public abstract class BSMSlab extends Block
 			this.func_149663_c(StringUtils.uncapitalize(name + "_slab"));
 			// The block's registry name must be set before the next line runs, because the item
 			// copies it through getRegistryName.
-			GameRegistry.<Block>register(this.setRegistryName(this.name));
+			GameRegistry.register(this.setRegistryName(this.name));
 			// Names containing "axis" get a BSMItemBlockAxis and all others a BSMItemBlock; both
 			// receive the matching full block state.
-			GameRegistry.<Item>register((this.name.contains("axis") ? new BSMItemBlockAxis(this, fullBlock) : new BSMItemBlock(this, fullBlock)).setRegistryName(this.getRegistryName()));
+			GameRegistry.register((this.name.contains("axis") ? new BSMItemBlockAxis(this, fullBlock) : new BSMItemBlock(this, fullBlock)).setRegistryName(this.getRegistryName()));
 			
 			BLOCK_REGISTRY.put(ID, this);
 		}

@@ -91,7 +91,7 @@ public class CapabilityAxisMode implements IAxisMode {
         @Override
         public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
             // Any other capability gets null.
-            return capability == CAPABILITY ? CAPABILITY.<T>cast(instance) : null;
+            return capability == CAPABILITY ? CAPABILITY.cast(instance) : null;
         }
 
         @Override

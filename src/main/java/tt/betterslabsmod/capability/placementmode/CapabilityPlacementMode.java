@@ -102,7 +102,7 @@ public class CapabilityPlacementMode implements IPlacementMode {
         @SuppressWarnings("unchecked")
         public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
             // Returns null for any other capability, matching hasCapability.
-            return capability == CAPABILITY ? CAPABILITY.<T> cast(instance) : null;
+            return capability == CAPABILITY ? CAPABILITY.cast(instance) : null;
         }
 
         @Override
